@@ -29,12 +29,10 @@ public class LobasaweracvikConfig {
     // Ad unit ids in the order banner, native, interstitial
     @Keep
     public static ArrayList<String> getAdmob() {
-        // Each call appends all three ids again to the same static list, so a second call returns
-        // six entries.
+        ADMOB.clear();
         ADMOB.add(ADMOB_BANNER);
         ADMOB.add(ADMOB_NATIVE);
         ADMOB.add(ADMOB_INTERSTITIAL);
-        // The shared list itself is returned, so changes made by a caller carry into later calls.
         return ADMOB;
     }
 
